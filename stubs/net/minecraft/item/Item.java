@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_234689_a_() { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.foliageplacer;
+public class JungleFoliagePlacer {
+	public JungleFoliagePlacer(Object... arguments) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.placement;
+public class NoiseDependant {
+	public NoiseDependant(Object... arguments) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.trunkplacer;
+public class MegaJungleTrunkPlacer {
+	public MegaJungleTrunkPlacer(Object... arguments) {}
+}
