@@ -6,12 +6,16 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	public static ModList get() { return new ModList(); }
+	private static List<ModFileScanData> scanData;
+	// the class path is scanned once, on the first call
 	public List<ModFileScanData> getAllScanData() throws Exception {
-		List<ModFileScanData> scanData = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL url : Collections.list(loader.getResources("")))
-			if (url.getProtocol().equals("file"))
-				scanData.add(new ModFileScanData(Paths.get(url.toURI()), loader));
+		if (scanData == null) {
+			scanData = new ArrayList<>();
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			for (URL url : Collections.list(loader.getResources("")))
+				if (url.getProtocol().equals("file"))
+					scanData.add(new ModFileScanData(Paths.get(url.toURI()), loader));
+		}
 		return scanData;
 	}
 }

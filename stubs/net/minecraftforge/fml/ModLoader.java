@@ -19,15 +19,20 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String modId;
 	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		for (var scanData : ModList.get().getAllScanData())
 			for (var data : scanData.getAnnotations()) {
-				Class<?> clazz = Class.forName(data.getClassType().getClassName());
-				if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
+				String annotation = data.getAnnotationType().getClassName();
+				if (annotation.equals(Mod.class.getName())) {
+					Class<?> clazz = Class.forName(data.getClassType().getClassName());
 					modId = clazz.getAnnotation(Mod.class).value();
 					clazz.getConstructor().newInstance();
-				} else if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
-					holders.add(clazz.getDeclaredField(data.getMemberName()));
+				} else if (annotation.equals(ObjectHolder.class.getName()))
+					holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 			}
 		register(Block.class, BLOCKS);
 		register(Item.class, ITEMS);
@@ -37,9 +42,6 @@ public class ModLoader {
 	}
 	private static void register(Class<?> type, Registry<?> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (field.getType() == type)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
