@@ -43,7 +43,7 @@ public class DarkswordItem extends DarkBlocksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(CtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darksword"));

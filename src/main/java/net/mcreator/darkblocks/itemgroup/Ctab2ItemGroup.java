@@ -21,7 +21,7 @@ public class Ctab2ItemGroup extends DarkBlocksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkstickItem.block, (int) (1));
+				return new ItemStack(DarkstickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

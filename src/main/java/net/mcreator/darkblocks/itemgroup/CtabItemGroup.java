@@ -21,7 +21,7 @@ public class CtabItemGroup extends DarkBlocksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkswordItem.block, (int) (1));
+				return new ItemStack(DarkswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
